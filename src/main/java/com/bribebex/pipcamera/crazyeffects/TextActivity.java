@@ -76,6 +76,13 @@ public class TextActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(lLayout);
         RecyclerView.Adapter recyclerViewAdapter = new RecyclerTextViewAdapter(this, Constants.getAllFontFiles(this),editText1_id_text);
         recyclerView.setAdapter(recyclerViewAdapter);
+        select_text_color = (LinearLayout) findViewById(R.id.select_text_color);
+        select_text_color.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showColorPickerDialogDemo();
+            }
+        });
 
 
     }

@@ -8,8 +8,8 @@ import android.graphics.Color;
 public class ColorPickerDialog extends AlertDialog.Builder {
     public ColorPickerDialog(Context context, int initialColor, final OnColorSelectedListener listener) {
         super(context);
-        final int[] colors = {Color.BLACK, Color.RED, Color.BLUE};
-        setItems(new String[]{"Black", "Red", "Blue"}, new DialogInterface.OnClickListener() {
+        final int[] colors = {Color.WHITE, Color.RED, Color.BLUE};
+        setItems(new String[]{"White", "Red", "Blue"}, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 listener.onColorSelected(colors[which]);

@@ -22,9 +22,9 @@ public class TextActivityTest {
 
     @Test
     public void okWithText() {
-        field.setText("hi");
+        field.setText("a");
         activity.btn_ok.performClick();
-        assertEquals("hi", app.assingedtext);
+        assertEquals("a", app.assingedtext);
         assertTrue(activity.isFinishing());
     }
 
@@ -39,7 +39,7 @@ public class TextActivityTest {
 
     @Test
     public void cancel() {
-        field.setText("hi");
+        field.setText("a");
         activity.btn_cancel.performClick();
         assertEquals("", field.getText().toString());
         assertFalse(activity.isFinishing());

@@ -41,7 +41,8 @@ public class RecyclerTextViewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onClick(View sample) {
-        editText.setTypeface(((TextView) sample).getTypeface());
-        ((GlobalApplication) context.getApplicationContext()).setFont(editText.getTypeface());
+        Typeface font = ((TextView) sample).getTypeface();
+        editText.setTypeface(font);
+        ((GlobalApplication) context.getApplicationContext()).setFont(font);
     }
 }

@@ -36,9 +36,9 @@ public class TextActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text);
-        editText1_id_text = (EditText) this.findViewById(R.id.editText1_id_text);
-        btn_ok = (Button) this.findViewById(R.id.ok_btn_id);
-        text_on_pic = (TextView) this.findViewById(R.id.text_pic_dis_id);
+        editText1_id_text = this.findViewById(R.id.editText1_id_text);
+        btn_ok = this.findViewById(R.id.ok_btn_id);
+        text_on_pic = this.findViewById(R.id.text_pic_dis_id);
         ((GlobalApplication)getApplicationContext()).setFont(null);
         ((GlobalApplication)getApplicationContext()).setAssingedtext(null);
         btn_ok.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class TextActivity extends AppCompatActivity {
                 }
             }
         });
-        btn_cancel = (Button) this.findViewById(R.id.cancel_btn_id);
+        btn_cancel = this.findViewById(R.id.cancel_btn_id);
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,14 +69,14 @@ public class TextActivity extends AppCompatActivity {
                 editText1_id_text.setText("");
             }
         });
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         recyclerView.setHasFixedSize(true);
         // Four font samples per grid row.
         lLayout = new GridLayoutManager(this, 4);
         recyclerView.setLayoutManager(lLayout);
         RecyclerView.Adapter recyclerViewAdapter = new RecyclerTextViewAdapter(this, Constants.getAllFontFiles(this),editText1_id_text);
         recyclerView.setAdapter(recyclerViewAdapter);
-        select_text_color = (LinearLayout) findViewById(R.id.select_text_color);
+        select_text_color = findViewById(R.id.select_text_color);
         select_text_color.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,7 +80,7 @@ public class TextActivity extends AppCompatActivity {
         select_text_color.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showColorPickerDialogDemo();
+                showColorPickerDialog();
             }
         });
 
@@ -91,7 +91,7 @@ public class TextActivity extends AppCompatActivity {
         // Alpha 255 is fully opaque; nextInt(256) gives each channel 0 to 255 inclusive.
         return Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256));
     }
-    private void showColorPickerDialogDemo() {
+    private void showColorPickerDialog() {
         int initialColor = Color.WHITE;
         // The chosen color goes to both the input field and the preview text.
         ColorPickerDialog colorPickerDialog = new ColorPickerDialog(this, initialColor, new ColorPickerDialog.OnColorSelectedListener() {
